@@ -1,0 +1,3 @@
+// Stand-in
+package net.minecraft.commands;
+public class CommandBuildContext extends java.util.HashMap<String, net.minecraft.world.item.Item> {}
