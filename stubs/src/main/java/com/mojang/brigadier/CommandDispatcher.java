@@ -1,4 +1,4 @@
-// Stand-in
+// Brigadier stub
 package com.mojang.brigadier;
 import com.mojang.brigadier.context.CommandContext;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;

@@ -1,4 +1,4 @@
-// Stand-in
+// Minecraft stub
 package net.minecraft.client;
 public class Minecraft {
     static final Minecraft INSTANCE = new Minecraft();

@@ -1,3 +1,3 @@
-// Stand-in
+// Minecraft stub
 package net.minecraft.commands;
 public class CommandBuildContext extends java.util.HashMap<String, net.minecraft.world.item.Item> {}

@@ -1,4 +1,4 @@
-// Stand-in
+// Minecraft stub
 package net.minecraft.commands;
 import java.util.*;
 public class CommandSourceStack {

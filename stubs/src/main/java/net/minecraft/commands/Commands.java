@@ -1,4 +1,4 @@
-// Stand-in
+// Minecraft stub
 package net.minecraft.commands;
 import com.mojang.brigadier.CommandDispatcher;
 public class Commands {

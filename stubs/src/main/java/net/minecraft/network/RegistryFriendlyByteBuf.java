@@ -1,3 +1,3 @@
-// Stand-in
+// Minecraft stub
 package net.minecraft.network;
 public class RegistryFriendlyByteBuf {}

@@ -1,3 +1,3 @@
-// Stand-in
+// Minecraft stub
 package net.minecraft.resources;
 public record Identifier(String namespace, String path) {}

@@ -1,6 +1,6 @@
-// Stand-in
+// Minecraft stub
 package net.minecraft.stats;
 public interface StatFormatter {
-    StatFormatter DEFAULT = value -> String.format("%,d", value);
+    StatFormatter DEFAULT = v -> String.format("%,d", v);
     String format(int value);
 }

@@ -1,4 +1,4 @@
-// Stand-in
+// Minecraft stub
 package net.minecraft.stats;
 public class Stats {
     public static final StatType<Object> CUSTOM = new StatType<>();

@@ -1,4 +1,4 @@
-// Stand-in
+// NeoForge stub
 package net.neoforged.fml;
 import java.util.*;
 public class ModContainer {

@@ -25,7 +25,7 @@ import net.neoforged.neoforge.client.gui.*;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import org.junit.Test;
 
-// The example, as NeoForge and a mod built on this one, and its tests.
+// The example and its tests.
 public class ExampleTest {
     static ServerPlayer player = new ServerPlayer();
     static Type<Ping> toServer = new Type<>(new Identifier("example", "to_server")), both = new Type<>(new Identifier("example", "both"));
@@ -41,10 +41,7 @@ public class ExampleTest {
     static ModContainer client = start(Dist.CLIENT);
 
     record Ping(Type<Ping> type, int value) implements io.github.nornevia.mortaar.network.packet.Packet {
-        public void handle(PacketFlow flow, Player player) {
-            System.out.println(type.id() + " " + value + " " + flow);
-            received = List.of(flow, player, value);
-        }
+        public void handle(PacketFlow flow, Player player) { System.out.println(type.id() + " " + value + " " + flow); received = List.of(flow, player, value); }
     }
 
     static class Wand extends Item implements io.github.nornevia.mortaar.world.item.ApplicatorItem {
@@ -55,8 +52,8 @@ public class ExampleTest {
     static ModContainer start(Dist dist) {
         net.neoforged.fml.loading.FMLEnvironment.dist = dist;
         net.minecraft.client.Minecraft.getInstance().player = player;
-        var container = new ModContainer();
-        new MortaarNeoForge(container);
+        var mod = new ModContainer();
+        new MortaarNeoForge(mod);
         bus = BusBuilder.builder().build();
         bus.register(NeoForgeCommonEvents.class);
         if (dist == Dist.CLIENT)
@@ -65,11 +62,13 @@ public class ExampleTest {
         bus.post(new net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent());
         commands = bus.post(new RegisterCommandsEvent());
         commands.getBuildContext().put("example:wand", new Wand());
-        return container;
+        return mod;
     }
 
+    static Object screen(ModContainer mod) { return ((IConfigScreenFactory) mod.extensions.get(IConfigScreenFactory.class)).createScreen(mod, null); }
+
     public static void main(String[] args) {
-        System.out.println(client.configs + " " + ((IConfigScreenFactory) client.extensions.get(IConfigScreenFactory.class)).createScreen(client, null));
+        System.out.println(client.configs + " " + screen(client));
         Stats.CUSTOM.forEach((stat, format) -> System.out.println(stat + " " + format.format(12345)));
         PacketsImpl.sendToServer(new Ping(toServer, 1));
         PacketsImpl.sendToClient(new Ping(both, 2), player);
@@ -87,7 +86,7 @@ public class ExampleTest {
     @Test
     public void startOffersTheConfigScreenOnTheClientOnly() {
         assertSame(Config.Server.SPEC, client.configs.get(net.neoforged.fml.config.ModConfig.Type.SYNCED));
-        assertTrue(((IConfigScreenFactory) client.extensions.get(IConfigScreenFactory.class)).createScreen(client, null) instanceof ConfigurationScreen);
+        assertTrue(screen(client) instanceof ConfigurationScreen);
         assertTrue(start(Dist.DEDICATED_SERVER).extensions.isEmpty());
     }
 

@@ -1,3 +1,3 @@
-// Stand-in
+// Brigadier stub
 package com.mojang.brigadier.context;
 public record CommandContext<S>(S getSource, java.util.Map<String, Object> arguments) {}

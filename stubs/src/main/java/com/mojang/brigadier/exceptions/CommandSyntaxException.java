@@ -1,4 +1,4 @@
-// Stand-in
+// Brigadier stub
 package com.mojang.brigadier.exceptions;
 public class CommandSyntaxException extends RuntimeException {
     public CommandSyntaxException(String message) { super(message); }

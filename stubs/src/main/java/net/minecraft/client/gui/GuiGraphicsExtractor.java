@@ -1,4 +1,4 @@
-// Stand-in
+// Minecraft stub
 package net.minecraft.client.gui;
 import org.joml.Matrix3x2fStack;
 public class GuiGraphicsExtractor {

@@ -1,3 +1,3 @@
-// Stand-in
+// Minecraft stub
 package net.minecraft.network.codec;
 public interface StreamCodec<B, V> {}

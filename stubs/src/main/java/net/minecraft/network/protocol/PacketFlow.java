@@ -1,3 +1,3 @@
-// Stand-in
+// Minecraft stub
 package net.minecraft.network.protocol;
 public enum PacketFlow { SERVERBOUND, CLIENTBOUND }

@@ -1,3 +1,3 @@
-// Stand-in
+// Minecraft stub
 package net.minecraft.server.level;
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {}

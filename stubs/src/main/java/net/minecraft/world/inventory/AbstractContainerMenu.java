@@ -1,4 +1,4 @@
-// Stand-in
+// Minecraft stub
 package net.minecraft.world.inventory;
 import net.minecraft.world.item.ItemStack;
 public class AbstractContainerMenu {

@@ -1,3 +1,3 @@
-// Stand-in
+// Minecraft stub
 package net.minecraft.world.item;
 public class Item {}

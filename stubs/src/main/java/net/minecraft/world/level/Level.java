@@ -1,3 +1,3 @@
-// Stand-in
+// Minecraft stub
 package net.minecraft.world.level;
 public class Level {}

@@ -1,3 +1,3 @@
-// Stand-in
+// NeoForge stub
 package net.neoforged.api.distmarker;
 public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,4 +1,4 @@
-// Stand-in
+// NeoForge stub
 package net.neoforged.fml.common;
 import net.neoforged.api.distmarker.Dist;
 public @interface EventBusSubscriber {

@@ -1,3 +1,3 @@
-// Stand-in
+// NeoForge stub
 package net.neoforged.fml.common;
 public @interface Mod { String value(); }

@@ -1,4 +1,4 @@
-// Stand-in
+// NeoForge stub
 package net.neoforged.fml.config;
 public class ModConfig {
     public enum Type { SYNCED }

@@ -1,4 +1,4 @@
-// Stand-in
+// NeoForge stub
 package net.neoforged.fml.loading;
 import net.neoforged.api.distmarker.Dist;
 public class FMLEnvironment {

@@ -1,4 +1,4 @@
-// Stand-in
+// NeoForge stub
 package net.neoforged.neoforge.common;
 public class ModConfigSpec {
     public static class Builder {

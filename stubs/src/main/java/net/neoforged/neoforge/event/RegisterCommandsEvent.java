@@ -1,4 +1,4 @@
-// Stand-in
+// NeoForge stub
 package net.neoforged.neoforge.event;
 import com.mojang.brigadier.CommandDispatcher;
 import net.minecraft.commands.*;

@@ -1,4 +1,4 @@
-// Stand-in
+// Minecraft stub
 package net.minecraft.client.gui.screens;
 import net.minecraft.client.gui.Font;
 public class Screen {

@@ -1,4 +1,4 @@
-// Stand-in
+// Minecraft stub
 package net.minecraft.commands.arguments.item;
 import com.mojang.brigadier.exceptions.CommandSyntaxException;
 import net.minecraft.world.item.*;

@@ -1,3 +1,3 @@
-// Stand-in
+// Minecraft stub
 package net.minecraft.world.entity.player;
 public class Player {}

@@ -1,4 +1,4 @@
-// Stand-in
+// NeoForge stub
 package net.neoforged.fml.event.lifecycle;
 public class FMLCommonSetupEvent extends net.neoforged.bus.api.Event {
     public final java.util.List<Runnable> work = new java.util.ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in
+// NeoForge stub
 package net.neoforged.neoforge.client.event;
 public class ModelEvent {
     public static class RegisterStandalone extends net.neoforged.bus.api.Event {}

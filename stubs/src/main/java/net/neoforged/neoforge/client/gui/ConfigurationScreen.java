@@ -1,4 +1,4 @@
-// Stand-in
+// NeoForge stub
 package net.neoforged.neoforge.client.gui;
 import net.minecraft.client.gui.screens.Screen;
 public class ConfigurationScreen extends Screen {

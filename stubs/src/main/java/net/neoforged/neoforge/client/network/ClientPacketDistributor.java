@@ -1,4 +1,4 @@
-// Stand-in
+// NeoForge stub
 package net.neoforged.neoforge.client.network;
 public class ClientPacketDistributor {
     public static void sendToServer(net.minecraft.network.protocol.common.custom.CustomPacketPayload payload) {

@@ -1,4 +1,4 @@
-// Stand-in: keeps handlers by type and direction, and delivers in memory.
+// NeoForge stub: delivers in memory, as a local connection does.
 package net.neoforged.neoforge.network.registration;
 import static net.minecraft.network.protocol.PacketFlow.*;
 import java.util.*;

@@ -1,3 +1,3 @@
-// Stand-in
+// Minecraft stub
 package net.minecraft.client.gui.screens.inventory;
 public class AbstractContainerScreen {}

@@ -1,4 +1,4 @@
-// Stand-in
+// Minecraft stub
 package net.minecraft.network.protocol.common.custom;
 public interface CustomPacketPayload {
     Type<?> type();
